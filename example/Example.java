@@ -1,0 +1,7 @@
+import renlavik.frame.beans.VcomFrameSettingImpl;
+
+public class Example {
+	public static void main(String[] args) {
+		System.out.println(new VcomFrameSettingImpl().getFrameSetting());
+	}
+}
