@@ -19,11 +19,14 @@ public class VcomFrameSettingImpl {
 
 	public  Map getConfig() {
 		// Loaded once per JVM into the static map; after a parse failure the map stays empty but
-		// non-null, so no reload is tried.
-		if (config == null) {
-			init();
+		// non-null, so no reload is tried. The class lock keeps a second thread from seeing a
+		// half-filled map.
+		synchronized (VcomFrameSettingImpl.class) {
+			if (config == null) {
+				init();
+			}
+			return config;
 		}
-		return config;
 	}
 
 	public  void setConfig(Map config) {
@@ -56,8 +59,8 @@ public class VcomFrameSettingImpl {
 			// overwrites an earlier one; the map holds the trimmed text, which is empty for pure
 			// container elements.
 			config.put(ele.getName(), ele.getTextTrim());
-			// Only descends into elements mixing text with children.
-			if (ele.hasMixedContent()) {
+			// Descends into every element that has children.
+			if (!ele.elements().isEmpty()) {
 				readXml(ele);
 			}
 		}

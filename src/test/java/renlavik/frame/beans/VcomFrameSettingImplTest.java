@@ -18,6 +18,17 @@ public class VcomFrameSettingImplTest {
 	}
 
 	@Test
+	public void concurrentFirstLoadsSeeFullMap() throws Exception {
+		for (int i = 0; i < 200; i++) {
+			new VcomFrameSettingImpl().setConfig(null);
+			Thread other = new Thread(() -> new VcomFrameSettingImpl().getConfig());
+			other.start();
+			assertEquals("vcom", new VcomFrameSettingImpl().getConfig().get("systemName"));
+			other.join();
+		}
+	}
+
+	@Test
 	public void replacedMapIsShared() {
 		Map map = new HashMap();
 		new VcomFrameSettingImpl().setConfig(map);
